@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.block;
+
+public class Block
+{
+	public Block(AbstractBlock.Properties properties) {}
+}
