@@ -6,7 +6,6 @@ import com.github.lorriza.util.Registry;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.MusicDiscItem;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.RegistryObject;
 
 public class Items
@@ -23,7 +22,7 @@ public class Items
 		() -> new Item(new Item.Properties().func_200917_a(64).func_200916_a(BaersAdditions.MOD_TAB)));
 
 	public static final RegistryObject<Item> RAINBOW_ROAD_MUSIC_DISC = Registry.ITEMS.register("rainbow_road_music_disc",
-		() -> new MusicDiscItem(1, () -> (SoundEvent) SoundEvents.RAINBOW_ROAD.get(), new Item.Properties().func_200917_a(16).func_200916_a(BaersAdditions.MOD_TAB)));
+		() -> new MusicDiscItem(1, () -> SoundEvents.RAINBOW_ROAD.get(), new Item.Properties().func_200917_a(16).func_200916_a(BaersAdditions.MOD_TAB)));
 
 	/**
 	 * Calling this loads the class, so the static fields above register their entries.
