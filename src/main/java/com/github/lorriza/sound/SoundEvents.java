@@ -1,5 +1,6 @@
 package com.github.lorriza.sound;
 
+import com.github.lorriza.BaersAdditions;
 import com.github.lorriza.util.Registry;
 
 import net.minecraft.util.ResourceLocation;
@@ -12,7 +13,7 @@ public class SoundEvents
 	 * The location's path repeats the registry name; change both together.
 	 */
 	public static final RegistryObject<SoundEvent> RAINBOW_ROAD = Registry.SOUND_EVENTS.register("rainbow_road",
-		() -> new SoundEvent(new ResourceLocation("baersadditions", "rainbow_road")));
+		() -> new SoundEvent(new ResourceLocation(BaersAdditions.MOD_ID, "rainbow_road")));
 
 	public static void register() {}
 }
